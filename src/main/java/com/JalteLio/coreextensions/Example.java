@@ -1,0 +1,36 @@
+package com.JalteLio.coreextensions;
+
+import com.JalteLio.coreextensions.util.Info;
+
+import java.nio.file.Path;
+
+import net.darkhax.openloaderfcore.config.ConfigSchema;
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class Example implements ModInitializer {
+	public static final String MOD_ID = "coreextensions";
+
+	public static final String FILE = "core/";
+
+	public static final String CONFIG = "config/";
+
+	/**
+	 * The logger name is the literal "MODID", not the value of MOD_ID, so log lines appear under
+	 * that name.
+	 */
+	public static final Logger LOGGER = LoggerFactory.getLogger("MODID");
+
+	/**
+	 * Static and unassigned here, so it stays null until other code sets it.
+	 */
+	public static ConfigSchema config;
+
+	public static Path configDir;
+	@Override
+	public void onInitialize() {
+		Info.create("!");
+	}
+}

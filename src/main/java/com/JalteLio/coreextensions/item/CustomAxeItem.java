@@ -1,0 +1,36 @@
+package com.JalteLio.coreextensions.item;
+
+import java.util.List;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Tool item with an optional tooltip line. tooltipMsg is static, so every instance shows the
+ * message passed to the most recently constructed one.
+ */
+public class CustomAxeItem extends class_1743 {
+    public static String tooltipMsg;
+
+    public CustomAxeItem(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings, String tooltipMsg) {
+        super(material, attackDamage, attackSpeed, settings);
+        this.tooltipMsg = tooltipMsg;
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // With a null message nothing is added, not even the inherited tooltip lines; otherwise
+        // the custom line comes before them.
+        if (tooltipMsg != null) {
+            tooltip.add(class_2561.method_43471(tooltipMsg));
+            super.method_7851(stack, world, tooltip, context);
+        }
+    }
+}

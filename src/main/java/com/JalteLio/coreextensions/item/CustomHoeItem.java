@@ -1,0 +1,36 @@
+package com.JalteLio.coreextensions.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Hoe with an optional tooltip line. The static tooltipMsg is shared, so the last constructor call
+ * sets the message for every instance.
+ */
+public class CustomHoeItem extends class_1794 {
+    public static String tooltipMsg;
+
+    public CustomHoeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings, String tooltipMsg) {
+        super(material, attackDamage, attackSpeed, settings);
+        this.tooltipMsg = tooltipMsg;
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // Null skips both the custom line and the inherited lines; otherwise the custom line is
+        // listed before the inherited ones.
+        if (tooltipMsg != null) {
+            tooltip.add(class_2561.method_43471(tooltipMsg));
+            super.method_7851(stack, world, tooltip, context);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.JalteLio.coreextensions.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Plain item with an optional tooltip line; the static field means the latest constructor call
+ * decides it for all instances.
+ */
+public class CustomItem extends class_1792 {
+    public static String tooltipMsg;
+    public CustomItem(class_1792.class_1793 settings, String tooltipMsg) {
+        super(settings);
+        this.tooltipMsg = tooltipMsg;
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // The message goes in as a translation key. A null message leaves the tooltip without the
+        // inherited lines too.
+        if (tooltipMsg != null) {
+            tooltip.add(class_2561.method_43471(tooltipMsg));
+            super.method_7851(stack, world, tooltip, context);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.JalteLio.coreextensions.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Pickaxe with an optional tooltip line. tooltipMsg is static, so whichever instance was
+ * constructed last sets the message every instance shows.
+ */
+public class CustomPickaxeItem extends class_1810 {
+    public static String tooltipMsg;
+    public CustomPickaxeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings, String tooltipMsg) {
+        super(material, attackDamage, attackSpeed, settings);
+        this.tooltipMsg = tooltipMsg;
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // A null message adds nothing at all, including inherited lines; a non-null one is listed
+        // ahead of the inherited lines.
+        if (tooltipMsg != null) {
+            tooltip.add(class_2561.method_43471(tooltipMsg));
+            super.method_7851(stack, world, tooltip, context);
+        }
+    }
+}

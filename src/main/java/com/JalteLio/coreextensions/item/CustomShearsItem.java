@@ -1,0 +1,35 @@
+package com.JalteLio.coreextensions.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1820;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Shears with an optional tooltip line; the static message is overwritten by each constructor call
+ * and shared by all instances.
+ */
+public class CustomShearsItem extends class_1820 {
+    public static String tooltipMsg;
+
+    public CustomShearsItem(class_1792.class_1793 settings, String tooltipMsg) {
+        super(settings);
+        this.tooltipMsg = tooltipMsg;
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // Null skips both the custom and the inherited lines; otherwise the custom line comes
+        // first.
+        if (tooltipMsg != null) {
+            tooltip.add(class_2561.method_43471(tooltipMsg));
+            super.method_7851(stack, world, tooltip, context);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.JalteLio.coreextensions.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Sword with an optional tooltip line. tooltipMsg is static, so the last constructor call sets the
+ * message shown by every instance.
+ */
+public class CustomSwordItem extends class_1829 {
+    public static String tooltipMsg;
+    public CustomSwordItem(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings, String tooltipMsg) {
+        super(toolMaterial, attackDamage, attackSpeed, settings);
+        this.tooltipMsg = tooltipMsg;
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // A null message also suppresses the inherited lines; a non-null one is treated as a
+        // translation key and listed first.
+        if (tooltipMsg != null) {
+            tooltip.add(class_2561.method_43471(tooltipMsg));
+            super.method_7851(stack, world, tooltip, context);
+        }
+    }
+}
