@@ -17,11 +17,7 @@ public class Example implements ModInitializer {
 
 	public static final String CONFIG = "config/";
 
-	/**
-	 * The logger name is the literal "MODID", not the value of MOD_ID, so log lines appear under
-	 * that name.
-	 */
-	public static final Logger LOGGER = LoggerFactory.getLogger("MODID");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	/**
 	 * Static and unassigned here, so it stays null until other code sets it.

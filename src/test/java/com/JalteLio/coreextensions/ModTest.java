@@ -2,11 +2,42 @@ package com.JalteLio.coreextensions;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.nio.file.*;
+
+import net.fabricmc.loader.StandInLoader;
+import net.minecraft.*;
 import nl.renretix.polypuck.PolyPuck;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ModTest {
+    @BeforeAll
+    static void launch() throws Exception {
+        StandInLoader.launch();
+    }
+
+    @Test
+    void loadingMakesTheConfigFolder() {
+        assertEquals(Path.of("config/core"), Example.configDir);
+        assertTrue(Files.isDirectory(Example.configDir));
+    }
+
+    @Test
+    void gmSwitchesTheModeOfAPlayerWithPermissionOnly() throws Exception {
+        CommandDispatcher<class_2168> dispatcher = new class_2170(class_2170.class_5364.field_25421, null).method_9235();
+        class_3222 player = new class_3222();
+        assertEquals(1, dispatcher.execute("gm creative", new class_2168(player, 2)));
+        assertEquals(class_1934.field_9220, player.gameMode);
+        assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("gm flying", new class_2168(player, 2)));
+        assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("gm survival", new class_2168(player, 0)));
+        assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("gm survival", new class_2168(null, 2)));
+        assertEquals(class_1934.field_9220, player.gameMode);
+    }
+
     @Test
     void channelIdIsPolypuckEnabled() {
         assertEquals("polypuck:enabled", PolyPuck.CHANNEL_ID.toString());

@@ -36,7 +36,7 @@ public abstract class CommandManagerMixin {
      * literal into the existing node, so a later registration replaces that node's executor.
      */
     @Inject(
-            method = "<init>(Lnet/minecraft/server/command/CommandManager$RegistrationEnvironment;Lnet/minecraft/command/CommandRegistryAccess;)V",
+            method = "<init>(Lnet/minecraft/class_2170$class_5364;Lnet/minecraft/class_7157;)V",
             at = @At("RETURN")
     )
     private void injectCustomCode(class_2170.class_5364 environment, class_7157 commandRegistryAccess, CallbackInfo ci) {
