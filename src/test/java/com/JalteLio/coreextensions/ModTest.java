@@ -2,10 +2,12 @@ package com.JalteLio.coreextensions;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.JalteLio.coreextensions.item.CustomItem;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.nio.file.*;
+import java.util.*;
 
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.*;
@@ -36,6 +38,23 @@ class ModTest {
         assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("gm survival", new class_2168(player, 0)));
         assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("gm survival", new class_2168(null, 2)));
         assertEquals(class_1934.field_9220, player.gameMode);
+    }
+
+    @Test
+    void eachItemShowsItsOwnTooltip() {
+        class_1792.class_1793 settings = new class_1792.class_1793();
+        CustomItem ruby = new CustomItem(settings, "tooltip.test.ruby");
+        CustomItem jade = new CustomItem(settings, "tooltip.test.jade");
+        CustomItem plain = new CustomItem(settings, null);
+        assertEquals(List.of("tooltip.test.ruby"), tooltip(ruby));
+        assertEquals(List.of("tooltip.test.jade"), tooltip(jade));
+        assertEquals(List.of(), tooltip(plain));
+    }
+
+    private static List<String> tooltip(class_1792 item) {
+        List<class_2561> lines = new ArrayList<>();
+        item.method_7851(null, null, lines, null);
+        return lines.stream().map(class_2561::getString).toList();
     }
 
     @Test

@@ -13,11 +13,10 @@ import net.minecraft.class_2561;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Hoe with an optional tooltip line. The static tooltipMsg is shared, so the last constructor call
- * sets the message for every instance.
+ * Hoe with an optional tooltip line; each instance shows its own message.
  */
 public class CustomHoeItem extends class_1794 {
-    public static String tooltipMsg;
+    public String tooltipMsg;
 
     public CustomHoeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings, String tooltipMsg) {
         super(material, attackDamage, attackSpeed, settings);

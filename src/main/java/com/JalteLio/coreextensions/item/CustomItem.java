@@ -11,11 +11,10 @@ import net.minecraft.class_2561;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Plain item with an optional tooltip line; the static field means the latest constructor call
- * decides it for all instances.
+ * Plain item with an optional tooltip line; each instance shows its own message.
  */
 public class CustomItem extends class_1792 {
-    public static String tooltipMsg;
+    public String tooltipMsg;
     public CustomItem(class_1792.class_1793 settings, String tooltipMsg) {
         super(settings);
         this.tooltipMsg = tooltipMsg;

@@ -13,11 +13,10 @@ import net.minecraft.class_2561;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Pickaxe with an optional tooltip line. tooltipMsg is static, so whichever instance was
- * constructed last sets the message every instance shows.
+ * Pickaxe with an optional tooltip line; each instance shows its own message.
  */
 public class CustomPickaxeItem extends class_1810 {
-    public static String tooltipMsg;
+    public String tooltipMsg;
     public CustomPickaxeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings, String tooltipMsg) {
         super(material, attackDamage, attackSpeed, settings);
         this.tooltipMsg = tooltipMsg;

@@ -12,11 +12,10 @@ import net.minecraft.class_2561;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Shears with an optional tooltip line; the static message is overwritten by each constructor call
- * and shared by all instances.
+ * Shears with an optional tooltip line; each instance shows its own message.
  */
 public class CustomShearsItem extends class_1820 {
-    public static String tooltipMsg;
+    public String tooltipMsg;
 
     public CustomShearsItem(class_1792.class_1793 settings, String tooltipMsg) {
         super(settings);

@@ -13,11 +13,10 @@ import net.minecraft.class_2561;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Shovel with an optional tooltip line. tooltipMsg is static, so every instance shows the message
- * from the most recently constructed one.
+ * Shovel with an optional tooltip line; each instance shows its own message.
  */
 public class CustomShovelItem extends class_1821 {
-    public static String tooltipMsg;
+    public String tooltipMsg;
 
     public CustomShovelItem(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings, String tooltipMsg) {
         super(material, attackDamage, attackSpeed, settings);

@@ -12,11 +12,10 @@ import net.minecraft.class_2561;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Stew item with an optional tooltip line; the static message is replaced by each new instance and
- * shared across all of them.
+ * Stew item with an optional tooltip line; each instance shows its own message.
  */
 public class CustomStewItem extends class_1756 {
-    public static String tooltipMsg;
+    public String tooltipMsg;
     public CustomStewItem(class_1792.class_1793 settings, String tooltipMsg) {
         super(settings);
         this.tooltipMsg = tooltipMsg;

@@ -13,11 +13,10 @@ import net.minecraft.class_2561;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Sword with an optional tooltip line. tooltipMsg is static, so the last constructor call sets the
- * message shown by every instance.
+ * Sword with an optional tooltip line; each instance shows its own message.
  */
 public class CustomSwordItem extends class_1829 {
-    public static String tooltipMsg;
+    public String tooltipMsg;
     public CustomSwordItem(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings, String tooltipMsg) {
         super(toolMaterial, attackDamage, attackSpeed, settings);
         this.tooltipMsg = tooltipMsg;
