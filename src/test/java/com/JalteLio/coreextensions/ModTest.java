@@ -2,7 +2,7 @@ package com.JalteLio.coreextensions;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.JalteLio.coreextensions.item.CustomItem;
+import com.JalteLio.coreextensions.item.*;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -42,13 +42,16 @@ class ModTest {
 
     @Test
     void eachItemShowsItsOwnTooltip() {
-        class_1792.class_1793 settings = new class_1792.class_1793();
-        CustomItem ruby = new CustomItem(settings, "tooltip.test.ruby");
-        CustomItem jade = new CustomItem(settings, "tooltip.test.jade");
-        CustomItem plain = new CustomItem(settings, null);
-        assertEquals(List.of("tooltip.test.ruby"), tooltip(ruby));
-        assertEquals(List.of("tooltip.test.jade"), tooltip(jade));
-        assertEquals(List.of(), tooltip(plain));
+        class_1792.class_1793 s = new class_1792.class_1793();
+        List<java.util.function.Function<String, class_1792>> kinds = List.of(m -> new CustomItem(s, m),
+            m -> new CustomSwordItem(null, 0, 0, s, m), m -> new CustomPickaxeItem(null, 0, 0, s, m),
+            m -> new CustomAxeItem(null, 0, 0, s, m), m -> new CustomShovelItem(null, 0, 0, s, m),
+            m -> new CustomHoeItem(null, 0, 0, s, m), m -> new CustomStewItem(s, m), m -> new CustomShearsItem(s, m));
+        for (var kind : kinds) {
+            class_1792 ruby = kind.apply("tooltip.test.ruby"), plain = kind.apply(null);
+            assertEquals(List.of("tooltip.test.ruby"), tooltip(ruby));
+            assertEquals(List.of(), tooltip(plain));
+        }
     }
 
     private static List<String> tooltip(class_1792 item) {
