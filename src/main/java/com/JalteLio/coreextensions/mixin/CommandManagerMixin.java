@@ -39,7 +39,7 @@ public abstract class CommandManagerMixin {
             method = "<init>(Lnet/minecraft/class_2170$class_5364;Lnet/minecraft/class_7157;)V",
             at = @At("RETURN")
     )
-    private void injectCustomCode(class_2170.class_5364 environment, class_7157 commandRegistryAccess, CallbackInfo ci) {
+    private void registerCommands(class_2170.class_5364 environment, class_7157 commandRegistryAccess, CallbackInfo ci) {
         // Registers additional commands on the dispatcher once the command manager is constructed
         CommandDispatcher<class_2168> dispatcher = ((class_2170)(Object)this).method_9235();
         // Every call gets the same dispatcher. Order matters only where two calls register the
